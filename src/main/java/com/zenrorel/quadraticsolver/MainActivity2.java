@@ -38,7 +38,7 @@ public class MainActivity2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest);
 
-        tv1.setText(a + "+x\u00B2+" + b + "x+" + c + "=0");
+        tv1.setText(a + "x\u00B2+" + b + "x+" + c + "=0");
 
         // Uses the same int expression as Calc, so a=1, b=-3, c=2 shows 9-(8) and then 1.
         tv2.setText("Gradient, \u2206=b\u00B2-4ac" + "\n\n   =" + b + "\u00B2-(4x" + a + "x" + c + ")" + "\n" + "    =" + (b * b) + "-(" + ((a * 4) * c) + ")");
