@@ -5,7 +5,7 @@ public class Calc {
     // First root of a*x^2 + b*x + c = 0
     double  x1Calc(int a, int b, int c)
     {
-        // A negative discriminant yields NaN; a = 0 divides by zero.
+        // Callers keep a != 0 and the discriminant at 0 or more: else this is NaN or infinite.
         return (-b+Math.sqrt((b*b)-((a*4)*c)))/(2*a);
     }
 

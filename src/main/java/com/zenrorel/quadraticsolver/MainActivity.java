@@ -122,14 +122,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void graph(View v) {
-        // Length only counts characters, so input like "-" passes this check and makes parseInt
-        // throw.
+        // Length only counts characters, so input like "-" passes this check and is caught at
+        // parseInt.
         if (edta.length() == 0 || edtb.length() == 0 || edtc.length() == 0) {
             Toast.makeText(MainActivity.this, "fill all variables", Toast.LENGTH_SHORT).show();
         } else {
-            a = Integer.parseInt("" + edta.getText().toString());
-            b = Integer.parseInt("" + edtb.getText().toString());
-            c = Integer.parseInt("" + edtc.getText().toString());
+            try {
+                a = Integer.parseInt("" + edta.getText().toString());
+                b = Integer.parseInt("" + edtb.getText().toString());
+                c = Integer.parseInt("" + edtc.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(MainActivity.this, "invalid number", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Keys "a", "b" and "c" must match those read by Graph.
             Intent intent = new Intent(MainActivity.this, Graph.class);
             intent.putExtra("a", a);
@@ -177,11 +182,26 @@ public class MainActivity extends AppCompatActivity {
                     if (edtc.length() == 0) {
                         edtc.setError("empty c");
                     } else {
-                        a = Integer.parseInt("" + edta.getText().toString());
-                        b = Integer.parseInt("" + edtb.getText().toString());
-                        c = Integer.parseInt("" + edtc.getText().toString());
+                        try {
+                            a = Integer.parseInt("" + edta.getText().toString());
+                            b = Integer.parseInt("" + edtb.getText().toString());
+                            c = Integer.parseInt("" + edtc.getText().toString());
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(MainActivity.this, "invalid number", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // a = 0 would divide by zero in Calc.
+                        if (a == 0) {
+                            edta.setError("a must not be 0");
+                            return;
+                        }
                         // Roots are shown as doubles, e.g. a=1, b=-3, c=2 gives x1= 2.0 and x2=
-                        // 1.0.
+                        // 1.0; a negative discriminant has no real root.
+                        if ((b * b) - ((a * 4) * c) < 0) {
+                            tvx1.setText("x\u2081= no real root");
+                            tvx2.setText("x\u2082= no real root");
+                            return;
+                        }
                         tvx1.setText("x\u2081= "+mCalc.x1Calc(a, b, c));
                         tvx2.setText("x\u2082= "+mCalc.x2Calc(a, b, c));
                     }
@@ -209,9 +229,19 @@ public class MainActivity extends AppCompatActivity {
                     if (edtc.length() == 0) {
                         edtc.setError("empty");
                     } else {
-                        a = Integer.parseInt("" + edta.getText().toString());
-                        b = Integer.parseInt("" + edtb.getText().toString());
-                        c = Integer.parseInt("" + edtc.getText().toString());
+                        try {
+                            a = Integer.parseInt("" + edta.getText().toString());
+                            b = Integer.parseInt("" + edtb.getText().toString());
+                            c = Integer.parseInt("" + edtc.getText().toString());
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(MainActivity.this, "invalid number", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // a = 0 would divide by zero in Calc.
+                        if (a == 0) {
+                            edta.setError("a must not be 0");
+                            return;
+                        }
                         // Keys must match those MainActivity2 reads; missing ones arrive there as
                         // 0.
                         Intent intent = new Intent(MainActivity.this, MainActivity2.class);

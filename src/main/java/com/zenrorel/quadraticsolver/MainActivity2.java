@@ -41,7 +41,7 @@ public class MainActivity2 extends AppCompatActivity {
         tv1.setText(a + "x\u00B2+" + b + "x+" + c + "=0");
 
         // Uses the same int expression as Calc, so a=1, b=-3, c=2 shows 9-(8) and then 1.
-        tv2.setText("Gradient, \u2206=b\u00B2-4ac" + "\n\n   =" + b + "\u00B2-(4x" + a + "x" + c + ")" + "\n" + "    =" + (b * b) + "-(" + ((a * 4) * c) + ")");
+        tv2.setText("Discriminant, \u2206=b\u00B2-4ac" + "\n\n   =" + b + "\u00B2-(4x" + a + "x" + c + ")" + "\n" + "    =" + (b * b) + "-(" + ((a * 4) * c) + ")");
 
 
         tv3.setText("" + ((b * b) - ((a * 4) * c)));
@@ -58,8 +58,10 @@ public class MainActivity2 extends AppCompatActivity {
         // "2x" here means 2 times a, the shared denominator.
         tv6.setText("2x" + a);
 
-        // Uses the same Calc as the main screen, so these roots match it.
-        tv7.setText("" + mCalc.x1Calc(a, b, c));
+        // Uses the same Calc as the main screen, so these roots match it; a negative discriminant
+        // has no real root.
+        boolean real = (b * b) - ((a * 4) * c) >= 0;
+        tv7.setText(real ? "" + mCalc.x1Calc(a, b, c) : "no real root");
 
         tv8.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
         tv8.setText("-b-\u221A(b\u00B2-4ac)");
@@ -68,7 +70,7 @@ public class MainActivity2 extends AppCompatActivity {
         tv9.setText("-" + b + "-\u221A(" + (b * b) + "-" + ((a * 4) * c) + ")");
 
         tv10.setText("2x" + a);
-        tv11.setText("" + mCalc.x2Calc(a, b, c));
+        tv11.setText(real ? "" + mCalc.x2Calc(a, b, c) : "no real root");
 
 
     }

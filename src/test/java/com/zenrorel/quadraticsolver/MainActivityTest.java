@@ -94,6 +94,17 @@ public class MainActivityTest {
         click("Solve");
         assertEquals("empty c", main.edtc.getError().toString());
         assertEquals("x\u2081=", text(main, R.id.tvx1));
+        enter("0", "2", "1");
+        click("Solve");
+        assertEquals("a must not be 0", main.edta.getError().toString());
+        assertEquals("x\u2081=", text(main, R.id.tvx1));
+        enter("1", "0", "1");
+        click("Solve");
+        assertEquals("x\u2081= no real root", text(main, R.id.tvx1));
+        assertEquals("x\u2082= no real root", text(main, R.id.tvx2));
+        enter("-", "0", "1");
+        click("Solve");
+        assertEquals("invalid number", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -104,7 +115,7 @@ public class MainActivityTest {
         assertEquals(MainActivity2.class.getName(), intent.getComponent().getClassName());
         Activity steps = Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
         assertEquals("1x\u00B2+-3x+2=0", text(steps, R.id.tv));
-        assertEquals("Gradient, \u2206=b\u00B2-4ac\n\n   =-3\u00B2-(4x1x2)\n    =9-(8)", text(steps, R.id.tv2));
+        assertEquals("Discriminant, \u2206=b\u00B2-4ac\n\n   =-3\u00B2-(4x1x2)\n    =9-(8)", text(steps, R.id.tv2));
         assertEquals("1", text(steps, R.id.tv3));
         assertEquals("--3+\u221A(9-8)", text(steps, R.id.tv4));
         assertEquals("2x1", text(steps, R.id.tv5));
@@ -112,6 +123,11 @@ public class MainActivityTest {
         assertEquals("--3-\u221A(9-8)", text(steps, R.id.tv6));
         assertEquals("2x1", text(steps, R.id.tv7));
         assertEquals("1.0", text(steps, R.id.x2));
+        enter("1", "0", "1");
+        click("Step by step");
+        steps = Robolectric.buildActivity(MainActivity2.class, nextStarted()).setup().get();
+        assertEquals("no real root", text(steps, R.id.x1));
+        assertEquals("no real root", text(steps, R.id.x2));
     }
 
     @Test
@@ -119,6 +135,12 @@ public class MainActivityTest {
         enter("1", "-3", "");
         click("Step by step");
         assertEquals("empty", main.edtc.getError().toString());
+        enter("0", "-3", "2");
+        click("Step by step");
+        assertEquals("a must not be 0", main.edta.getError().toString());
+        enter("1", "-", "2");
+        click("Step by step");
+        assertEquals("invalid number", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
     }
 
@@ -150,6 +172,9 @@ public class MainActivityTest {
         enter("1", "", "2");
         click("Graph");
         assertEquals("fill all variables", ShadowToast.getTextOfLatestToast());
+        enter("1", "2", "3000000000");
+        click("Graph");
+        assertEquals("invalid number", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
     }
 
