@@ -23,8 +23,6 @@ public class MainActivity extends AppCompatActivity {
     EditText edta, edtb, edtc;
     private AdView mAdView1;
 
-    float x1, x2;
-
     int a, b, c;
     Calc mCalc = new Calc();
 
@@ -128,9 +126,9 @@ public class MainActivity extends AppCompatActivity {
             Toast.makeText(MainActivity.this, "fill all variables", Toast.LENGTH_SHORT).show();
         } else {
             try {
-                a = Integer.parseInt("" + edta.getText().toString());
-                b = Integer.parseInt("" + edtb.getText().toString());
-                c = Integer.parseInt("" + edtc.getText().toString());
+                a = Integer.parseInt(edta.getText().toString());
+                b = Integer.parseInt(edtb.getText().toString());
+                c = Integer.parseInt(edtc.getText().toString());
             } catch (NumberFormatException e) {
                 Toast.makeText(MainActivity.this, "invalid number", Toast.LENGTH_SHORT).show();
                 return;
@@ -183,9 +181,9 @@ public class MainActivity extends AppCompatActivity {
                         edtc.setError("empty c");
                     } else {
                         try {
-                            a = Integer.parseInt("" + edta.getText().toString());
-                            b = Integer.parseInt("" + edtb.getText().toString());
-                            c = Integer.parseInt("" + edtc.getText().toString());
+                            a = Integer.parseInt(edta.getText().toString());
+                            b = Integer.parseInt(edtb.getText().toString());
+                            c = Integer.parseInt(edtc.getText().toString());
                         } catch (NumberFormatException e) {
                             Toast.makeText(MainActivity.this, "invalid number", Toast.LENGTH_SHORT).show();
                             return;
@@ -230,9 +228,9 @@ public class MainActivity extends AppCompatActivity {
                         edtc.setError("empty");
                     } else {
                         try {
-                            a = Integer.parseInt("" + edta.getText().toString());
-                            b = Integer.parseInt("" + edtb.getText().toString());
-                            c = Integer.parseInt("" + edtc.getText().toString());
+                            a = Integer.parseInt(edta.getText().toString());
+                            b = Integer.parseInt(edtb.getText().toString());
+                            c = Integer.parseInt(edtc.getText().toString());
                         } catch (NumberFormatException e) {
                             Toast.makeText(MainActivity.this, "invalid number", Toast.LENGTH_SHORT).show();
                             return;
