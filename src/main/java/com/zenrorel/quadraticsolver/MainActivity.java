@@ -119,18 +119,28 @@ public class MainActivity extends AppCompatActivity {
         return true;
     }
 
+    /**
+     * Reads a, b and c from the fields; input that is no int gets a toast and false.
+     */
+    private boolean readFields() {
+        try {
+            a = Integer.parseInt(edta.getText().toString());
+            b = Integer.parseInt(edtb.getText().toString());
+            c = Integer.parseInt(edtc.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(MainActivity.this, "invalid number", Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        return true;
+    }
+
     public void graph(View v) {
-        // Length only counts characters, so input like "-" passes this check and is caught at
-        // parseInt.
+        // Length only counts characters, so input like "-" passes this check and is caught in
+        // readFields.
         if (edta.length() == 0 || edtb.length() == 0 || edtc.length() == 0) {
             Toast.makeText(MainActivity.this, "fill all variables", Toast.LENGTH_SHORT).show();
         } else {
-            try {
-                a = Integer.parseInt(edta.getText().toString());
-                b = Integer.parseInt(edtb.getText().toString());
-                c = Integer.parseInt(edtc.getText().toString());
-            } catch (NumberFormatException e) {
-                Toast.makeText(MainActivity.this, "invalid number", Toast.LENGTH_SHORT).show();
+            if (!readFields()) {
                 return;
             }
             // Keys "a", "b" and "c" must match those read by Graph.
@@ -180,12 +190,7 @@ public class MainActivity extends AppCompatActivity {
                     if (edtc.length() == 0) {
                         edtc.setError("empty c");
                     } else {
-                        try {
-                            a = Integer.parseInt(edta.getText().toString());
-                            b = Integer.parseInt(edtb.getText().toString());
-                            c = Integer.parseInt(edtc.getText().toString());
-                        } catch (NumberFormatException e) {
-                            Toast.makeText(MainActivity.this, "invalid number", Toast.LENGTH_SHORT).show();
+                        if (!readFields()) {
                             return;
                         }
                         // a = 0 would divide by zero in Calc.
@@ -227,12 +232,7 @@ public class MainActivity extends AppCompatActivity {
                     if (edtc.length() == 0) {
                         edtc.setError("empty");
                     } else {
-                        try {
-                            a = Integer.parseInt(edta.getText().toString());
-                            b = Integer.parseInt(edtb.getText().toString());
-                            c = Integer.parseInt(edtc.getText().toString());
-                        } catch (NumberFormatException e) {
-                            Toast.makeText(MainActivity.this, "invalid number", Toast.LENGTH_SHORT).show();
+                        if (!readFields()) {
                             return;
                         }
                         // a = 0 would divide by zero in Calc.
